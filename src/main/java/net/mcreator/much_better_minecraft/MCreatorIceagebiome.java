@@ -1,0 +1,84 @@
+package net.mcreator.much_better_minecraft;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmuch_better_minecraft.ModElement.Tag
+public class MCreatorIceagebiome extends Elementsmuch_better_minecraft.ModElement {
+	/**
+	 * This field is null until Forge injects the biome registered as "iceagebiome".
+	 */
+	@GameRegistry.ObjectHolder("much_better_minecraft:iceagebiome")
+	public static final BiomeGenCustom biome = null;
+	public MCreatorIceagebiome(Elementsmuch_better_minecraft instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// The biome is built only when the biome list is drained. Its registry name must match the
+		// holder string.
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	/**
+	 * This is empty, so no extra spawn or generation setup is done at init.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			// This matches the villages variant exactly and differs from the trees variant only in
+			// 0.25f versus 0.2f.
+			super(new BiomeProperties("Iceagebiome").func_185395_b(0.8f).func_185398_c(0.1f).func_185402_a(-14329397).func_185400_d(0.25f).func_185410_a(-0.7f));
+			this.setRegistryName("iceagebiome");
+			this.field_76752_A = Blocks.field_150433_aE.func_176223_P();
+			this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);
+			this.field_76760_I.field_76808_K = true;
+			// Only one of these counts is nonzero in this variant. The trees variant sets 4 and
+			// 10, and the villages variant sets 2.
+			this.field_76760_I.field_76832_z = (int) 0;
+			this.field_76760_I.field_76802_A = (int) 0;
+			this.field_76760_I.field_76803_B = (int) 10;
+			this.field_76760_I.field_76804_C = (int) 0;
+			this.field_76760_I.field_76798_D = (int) 0;
+			this.field_76760_I.field_76807_J = (int) 0;
+			this.field_76760_I.field_76799_E = (int) 0;
+			this.field_76760_I.field_76800_F = (int) 0;
+			this.field_76760_I.field_76805_H = (int) 0;
+			this.field_76760_I.field_76801_G = (int) 0;
+		}
+		/**
+		 * These client-only overrides return fixed values, ignoring position and temperature.
+		 */
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			return -13261999;
+		}
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return -13261999;
+		}
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float currentTemperature) {
+			return -10456692;
+		}
+
+		/**
+		 * This delegates straight to the superclass, so the inherited choice is kept.
+		 */
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
+		}
+	}
+}

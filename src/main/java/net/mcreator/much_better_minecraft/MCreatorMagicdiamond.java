@@ -1,0 +1,72 @@
+package net.mcreator.much_better_minecraft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one plain item. The holder field holds the Item despite the name block and stays null
+ * until registration.
+ */
+@Elementsmuch_better_minecraft.ModElement.Tag
+public class MCreatorMagicdiamond extends Elementsmuch_better_minecraft.ModElement {
+	@GameRegistry.ObjectHolder("much_better_minecraft:magicdiamond")
+	public static final Item block = null;
+	public MCreatorMagicdiamond(Elementsmuch_better_minecraft instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+	    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:magicdiamond", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		/**
+		 * "magicdiamond" must match the holder string and the model location, or the field stays
+		 * null.
+		 */
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("magicdiamond");
+			setRegistryName("magicdiamond");
+			func_77637_a(MCreatorMuchbetterminecraft.tab);
+		}
+
+		/**
+		 * Constant overrides follow; arguments are never read.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.much_better_minecraft;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmuch_better_minecraft.ModElement.Tag
+public class MCreatorObsidianshovel extends Elementsmuch_better_minecraft.ModElement {
+	@GameRegistry.ObjectHolder("much_better_minecraft:obsidianshovel")
+	public static final Item block = null;
+
+	public MCreatorObsidianshovel(Elementsmuch_better_minecraft instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 5, 6000 uses, efficiency 11, damage 2, enchantability 8. ItemSpade adds a
+		// base of 1.5, giving 3.5 attack damage.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 5, 6000, 11f, 2f, 8)) {
+			// Only the keys survive, so callers see just "spade" and the 5 is discarded.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(MCreatorMuchbetterminecraft.tab));
+	}
+
+	/**
+	 * Client only. Needs block already injected under the same name as the registry entry.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:obsidianshovel", "inventory"));
+	}
+}
