@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.12.2): the villager, named by the mod's targeting.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityCreature {
+	public EntityVillager(World world) {
+		super(world);
+	}
+}

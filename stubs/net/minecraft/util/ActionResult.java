@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.12.2): the result of an item's use, with the stack it leaves.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final EnumActionResult type;
+	public final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.12.2): a block position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public final int x;
+	public final int y;
+	public final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 14.23: marks what exists on one side only (the stand-in strips nothing).
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
