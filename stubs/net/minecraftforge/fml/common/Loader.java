@@ -47,6 +47,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Loader {
 	/** The id that a registry name without a namespace takes. */
 	public static String activeModId = "minecraft";
+	/** The loaded mods by id. */
+	public static final Map<String, Object> mods = new LinkedHashMap<>();
 	/** The renderers the client built, by entity class. */
 	public static final Map<Class<? extends Entity>, Render<?>> renderers = new LinkedHashMap<>();
 	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES};
@@ -63,6 +65,7 @@ public class Loader {
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
+		mods.put(activeModId, mod);
 		for (ASMDataTable.ASMData data : table.getAll(SidedProxy.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
