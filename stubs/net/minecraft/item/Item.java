@@ -2,8 +2,6 @@
 package net.minecraft.item;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -20,9 +18,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	/** A tool material; EnumHelper adds them by name, and valueOf finds them again. */
+	/** A tool material; EnumHelper adds them by name. */
 	public static final class ToolMaterial {
-		private static final Map<String, ToolMaterial> VALUES = new LinkedHashMap<>();
 		public final String name;
 		public final int harvestLevel, maxUses, enchantability;
 		public final float efficiency, attackDamage;
@@ -34,11 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-			VALUES.put(name, this);
-		}
-
-		public static ToolMaterial valueOf(String name) {
-			return VALUES.get(name);
 		}
 
 		@Override

@@ -15,17 +15,27 @@ public class MCreatorCreeperbrinePlayerCollidesWithThisEntity extends Elementsmu
 	 * Needs "x", "y", "z" and "world". A missing one is logged to stderr and nothing explodes.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		for (String dependency : new String[]{"x", "y", "z", "world"}) {
-			if (dependencies.get(dependency) == null) {
-				System.err.println("Failed to load dependency " + dependency + " for procedure MCreatorCreeperbrinePlayerCollidesWithThisEntity!");
-				return;
-			}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorCreeperbrinePlayerCollidesWithThisEntity!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorCreeperbrinePlayerCollidesWithThisEntity!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorCreeperbrinePlayerCollidesWithThisEntity!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorCreeperbrinePlayerCollidesWithThisEntity!");
+			return;
 		}
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+			world.func_72876_a(null, x, y, z, (float) 3, true);
 	}
 }

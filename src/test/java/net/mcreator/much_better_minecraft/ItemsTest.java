@@ -44,7 +44,7 @@ class ItemsTest {
 			String[] v = row.split(" ");
 			ItemTool tool = (ItemTool) Game.item(v[0]);
 			Item.ToolMaterial material = tool.toolMaterial;
-			assertSame(Item.ToolMaterial.valueOf(v[2]), material, row);
+			assertEquals(v[2], material.name, row);
 			assertEquals(Integer.parseInt(v[3]), material.harvestLevel, row);
 			assertEquals(Integer.parseInt(v[4]), tool.maxDamage, row);
 			assertEquals(Float.parseFloat(v[5]), material.efficiency, row);
