@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public double motionX, motionY, motionZ;
 	public float field_70177_z, field_70125_A, field_70126_B;
 	public float width = 0.6F, height = 1.8F;
@@ -56,7 +56,6 @@ public abstract class Entity {
 	/** One tick: remembers where the entity was before it moves. */
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
 	}
