@@ -142,7 +142,7 @@ public class MCreatorDeserteagle extends Elementsmuch_better_minecraft.ModElemen
 							stack.func_77964_b(0);
 						}
 					} else {
-						// Takes exactly one bullet item from the inventory.
+						// Takes one bullet item from the inventory, if there is one.
 						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullets50cal.block, (int) (1)).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)

@@ -163,8 +163,7 @@ public class MCreatorHostilechicken extends Elementsmuch_better_minecraft.ModEle
 		public void func_184724_a(boolean swingingArms) {
 		}
 		/**
-		 * This spawns one projectile per call, aimed from the target's position and adjusted by
-		 * 1.1 on the vertical.
+		 * This spawns one projectile per call, aimed at the target's eye height lowered by 1.1.
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);

@@ -13,8 +13,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a block and its item form. Both depend on the holder field being filled after block
- * registration.
+ * Registers a block and its item form. The item form depends on the holder field being filled
+ * after block registration.
  */
 @Elementsmuch_better_minecraft.ModElement.Tag
 public class MCreatorIcebricks extends Elementsmuch_better_minecraft.ModElement {

@@ -25,7 +25,7 @@ public class MCreatorObsidiansword extends Elementsmuch_better_minecraft.ModElem
 
 	@Override
 	public void initElements() {
-		// Same stats as the other obsidian tools but enchantability 2. ItemSword adds 3 to the 3.5
+		// Same stats as the obsidian pickaxe but enchantability 2. ItemSword adds 3 to the 3.5
 		// damage, giving 6.5.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("OBSIDIANSWORD", 5, 6000, 11f, 3.5f, 2)) {
 			// Only the keys survive, so callers see just "sword" and the 5 is discarded.

@@ -49,7 +49,7 @@ public class MCreatorWoodtrickblock extends Elementsmuch_better_minecraft.ModEle
 			func_149663_c("woodtrickblock");
 
 			func_149672_a(SoundType.field_185848_a);
-			// Breaking this block needs an axe of harvest level 1 or higher.
+			// An axe of harvest level 1 or higher is the tool that breaks it fastest.
 			setHarvestLevel("axe", 1);
 			this.func_149711_c(2f);
 			this.func_149752_b(30f);
