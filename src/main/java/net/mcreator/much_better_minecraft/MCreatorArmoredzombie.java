@@ -93,7 +93,7 @@ public class MCreatorArmoredzombie extends Elementsmuch_better_minecraft.ModElem
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderBiped<EntityCustom>(renderManager, new ModelZombie(), (float) (0.5f)) {
+				renderManager -> new RenderBiped<EntityCustom>(renderManager, new ModelZombie(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("much_better_minecraft:textures/zombie.png");
@@ -125,16 +125,16 @@ public class MCreatorArmoredzombie extends Elementsmuch_better_minecraft.ModElem
 			// priorities only compete within the same list.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, (double) 1.2));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorObsidianarmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorObsidianarmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorObsidianarmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorObsidianarmor.boots, (int) (1)));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorObsidianarmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorObsidianarmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorObsidianarmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorObsidianarmor.boots, 1));
 		}
 
 		@Override
@@ -144,26 +144,26 @@ public class MCreatorArmoredzombie extends Elementsmuch_better_minecraft.ModElem
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// No namespace is given, so the name resolves as "minecraft:entity.zombie.ambient". A
 			// name missing from the registry yields null.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.zombie" + ".ambient")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.zombie" + ".hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.zombie" + ".death")));
 		}
 
@@ -178,17 +178,17 @@ public class MCreatorArmoredzombie extends Elementsmuch_better_minecraft.ModElem
 			// an attribute that was not registered.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int rareDrop) {
-			this.func_145779_a(new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -24,9 +24,9 @@ public class MCreatorBombRangedItemUsed2 extends Elementsmuch_better_minecraft.M
 
 		// A fresh Random is created on every call. No player is passed. The two follow-up calls
 		// run only when this returns true.
-		if (itemstack.func_96631_a((int) 10, new Random(), null)) {
+		if (itemstack.func_96631_a(10, new Random(), null)) {
 			itemstack.func_190918_g(1);
-			itemstack.func_77964_b((int) (0));
+			itemstack.func_77964_b(0);
 		}
 	}
 

@@ -75,7 +75,7 @@ public class MCreatorCreeperbrine extends Elementsmuch_better_minecraft.ModEleme
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderBiped<EntityCustom>(renderManager, new ModelBiped(), (float) (0.5f)) {
+				renderManager -> new RenderBiped<EntityCustom>(renderManager, new ModelBiped(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("much_better_minecraft:textures/creeperbrine.png");
@@ -107,10 +107,10 @@ public class MCreatorCreeperbrine extends Elementsmuch_better_minecraft.ModEleme
 			this.field_70715_bh
 					.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIRestrictSun(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -120,24 +120,24 @@ public class MCreatorCreeperbrine extends Elementsmuch_better_minecraft.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorEmeraldsword.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEmeraldsword.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.blaze" + ".ambient")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.blaze" + ".hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.blaze" + ".death")));
 		}
 
@@ -179,17 +179,17 @@ public class MCreatorCreeperbrine extends Elementsmuch_better_minecraft.ModEleme
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		protected void dropRareDrop(int rareDrop) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -73,7 +73,7 @@ public class MCreatorDeserteagle extends Elementsmuch_better_minecraft.ModElemen
 		// Client-only. Bullets render as a flat sprite of the 50-cal bullets item.
 		// MCreatorBullets50cal.block must already be set when this runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorBullets50cal.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorBullets50cal.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -103,15 +103,15 @@ public class MCreatorDeserteagle extends Elementsmuch_better_minecraft.ModElemen
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A match needs both the same item and the same metadata. Stack size is not
 					// checked.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullets50cal.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorBullets50cal.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullets50cal.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorBullets50cal.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || slotID != -1) {
 					float power = 1;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Fired along the look vector at speed power * 2 = 2, with inaccuracy 0.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 							power * 2, 0);
@@ -127,13 +127,13 @@ public class MCreatorDeserteagle extends Elementsmuch_better_minecraft.ModElemen
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), so it falls in (1.167,
 					// 1.5].
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					// With field_75098_d no ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorBullets50cal.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorBullets50cal.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// When this damage call returns true, one item is taken from the stack and
 						// its damage reset to 0, so the next item starts fresh.
@@ -143,7 +143,7 @@ public class MCreatorDeserteagle extends Elementsmuch_better_minecraft.ModElemen
 						}
 					} else {
 						// Takes one bullet item from the inventory, if there is one.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullets50cal.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullets50cal.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -101,22 +101,22 @@ public class MCreatorDiamondcow extends Elementsmuch_better_minecraft.ModElement
 		@Override
 		protected Item func_146068_u() {
 			// Killing it drops diamond nuggets.
-			return new ItemStack(MCreatorDiamondnugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDiamondnugget.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -153,13 +153,13 @@ public class MCreatorDiamondcow extends Elementsmuch_better_minecraft.ModElement
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151086_cn, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151086_cn, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The rider is the first passenger, or null when there is none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// While ridden, the rider steers the mob
 			if (this.func_184207_aI()) {

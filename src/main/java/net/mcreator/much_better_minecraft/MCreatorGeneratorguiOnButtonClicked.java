@@ -27,9 +27,9 @@ public class MCreatorGeneratorguiOnButtonClicked extends Elementsmuch_better_min
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the item.
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150347_e, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150347_e, 2));
 		}
 		// The damage is applied to every entity, not only to players.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 	}
 }

@@ -88,7 +88,7 @@ public class MCreatorHostilechicken extends Elementsmuch_better_minecraft.ModEle
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renderers are bound per class on the client, so the projectile class needs its own
 		// binding below.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> new RenderLiving(renderManager, new ModelChicken(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> new RenderLiving(renderManager, new ModelChicken(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("much_better_minecraft:textures/chicken_boss.png");
 			}
@@ -97,7 +97,7 @@ public class MCreatorHostilechicken extends Elementsmuch_better_minecraft.ModEle
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (renderManager) -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151110_aK, (int) (1));
+				return new ItemStack(Items.field_151110_aK, 1);
 			}
 		});
 	}
@@ -119,22 +119,22 @@ public class MCreatorHostilechicken extends Elementsmuch_better_minecraft.ModEle
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151110_aK, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0f;
@@ -152,13 +152,13 @@ public class MCreatorHostilechicken extends Elementsmuch_better_minecraft.ModEle
 			// Each attribute is set only if it is present. A missing attribute is skipped
 			// silently.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		public void func_184724_a(boolean swingingArms) {
 		}
@@ -172,13 +172,13 @@ public class MCreatorHostilechicken extends Elementsmuch_better_minecraft.ModEle
 			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical term adds 0.2 of the horizontal distance. With dx=6 and dz=8 the
 			// distance is 10, so 2.0 is added to the height gap.
-			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, (float) 1.6, (float) 12);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 1.6f, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int looting) {
 			// This always gives exactly one item, whatever the looting value.
-			this.func_145779_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), 1);
 		}
 	}
 

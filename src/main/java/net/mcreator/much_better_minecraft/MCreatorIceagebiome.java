@@ -46,16 +46,16 @@ public class MCreatorIceagebiome extends Elementsmuch_better_minecraft.ModElemen
 			this.field_76760_I.field_76808_K = true;
 			// Only one of these counts is nonzero in this variant. The trees variant sets 4 and
 			// 10, and the villages variant sets 2.
-			this.field_76760_I.field_76832_z = (int) 0;
-			this.field_76760_I.field_76802_A = (int) 0;
-			this.field_76760_I.field_76803_B = (int) 10;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76807_J = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
-			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 		}
 		/**
 		 * These client-only overrides return fixed values, ignoring position and temperature.

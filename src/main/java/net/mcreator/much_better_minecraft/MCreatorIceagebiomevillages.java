@@ -44,17 +44,17 @@ public class MCreatorIceagebiomevillages extends Elementsmuch_better_minecraft.M
 			this.field_76752_A = Blocks.field_150433_aE.func_176223_P();
 			this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);
 			this.field_76760_I.field_76808_K = true;
-			this.field_76760_I.field_76832_z = (int) 0;
+			this.field_76760_I.field_76832_z = 0;
 			// This is the only count that differs from the base variant: 2 instead of 0.
-			this.field_76760_I.field_76802_A = (int) 2;
-			this.field_76760_I.field_76803_B = (int) 10;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76807_J = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
-			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76760_I.field_76802_A = 2;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 		}
 		/**
 		 * These client-only overrides return fixed values, ignoring position and temperature.

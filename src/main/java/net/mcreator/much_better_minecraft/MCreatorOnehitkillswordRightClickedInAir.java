@@ -34,7 +34,7 @@ public class MCreatorOnehitkillswordRightClickedInAir extends Elementsmuch_bette
 		if (!world.field_72995_K) {
 			if (entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 6, 0);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 6, 0);
 				entityToSpawn.func_70239_b(19998);
 				entityToSpawn.func_70240_a(5);
 				world.func_72838_d(entityToSpawn);
@@ -43,7 +43,7 @@ public class MCreatorOnehitkillswordRightClickedInAir extends Elementsmuch_bette
 		if (!world.field_72995_K) {
 			if (entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 6, 0);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 6, 0);
 				entityToSpawn.func_70239_b(19998);
 				entityToSpawn.func_70240_a(5);
 				world.func_72838_d(entityToSpawn);
@@ -51,7 +51,7 @@ public class MCreatorOnehitkillswordRightClickedInAir extends Elementsmuch_bette
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 6, 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 6, 0);
 			entityToSpawn.func_70239_b(19998);
 			entityToSpawn.func_70240_a(5);
 			world.func_72838_d(entityToSpawn);

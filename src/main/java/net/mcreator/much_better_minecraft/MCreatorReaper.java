@@ -123,7 +123,7 @@ public class MCreatorReaper extends Elementsmuch_better_minecraft.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Speed multiplier 1.2; true keeps it chasing the target even without a clear path.
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAIAttackMelee(this, (double) 1.2, true));
+					new EntityAIAttackMelee(this, 1.2, true));
 			// Every target task here passes true, true: the target must be in sight and near
 			// enough to reach.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this,
@@ -137,16 +137,16 @@ public class MCreatorReaper extends Elementsmuch_better_minecraft.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
 					EntityChicken.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(12, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(12, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(13,
-					new EntityAIPanic(this, (double) 1.2));
+					new EntityAIPanic(this, 1.2));
 			// One scythe item in the main hand. MCreatorScytheitem.block is only injected after
 			// item registration, so reapers have to be built after that.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorScytheitem.block, (int) (1)));
+					new ItemStack(MCreatorScytheitem.block, 1));
 		}
 
 		@Override
@@ -158,24 +158,24 @@ public class MCreatorReaper extends Elementsmuch_better_minecraft.ModElement {
 		protected Item func_146068_u() {
 			// The drop comes from MCreatorScythe, a separate element from the MCreatorScytheitem
 			// held in hand.
-			return new ItemStack(MCreatorScythe.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorScythe.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
@@ -206,7 +206,7 @@ public class MCreatorReaper extends Elementsmuch_better_minecraft.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -214,7 +214,7 @@ public class MCreatorReaper extends Elementsmuch_better_minecraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -31,7 +31,7 @@ public class MCreatorScytheitem extends Elementsmuch_better_minecraft.ModElement
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("SCYTHEITEM", 1, 16000, 4.5F, 3.0F, 10)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("SCYTHEITEM", 1, 16000, 4.5F, 3.0F, 10)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Returns a new set that holds only "sword"; the Integer value is dropped.
@@ -46,7 +46,7 @@ public class MCreatorScytheitem extends Elementsmuch_better_minecraft.ModElement
 					public boolean func_77636_d(ItemStack itemstack) {
 						return true;
 					}
-				}).func_77655_b("scytheitem").setRegistryName("scytheitem").func_77637_a(null));
+				}.func_77655_b("scytheitem").setRegistryName("scytheitem").func_77637_a(null));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -133,13 +133,13 @@ public class MCreatorSnowman extends Elementsmuch_better_minecraft.ModElement {
                     EntityZombie.class, true, true));
             this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this,
                     EntityZombieVillager.class, true, true));
-            this.field_70714_bg.func_75776_a(17, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(17, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(18, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(19, new EntityAISwimming(this));
             // Follows a player holding the MCreatorIcesword item at speed 1. true makes it stop
             // following when that player moves too sharply.
-            this.field_70714_bg.func_75776_a(20, new EntityAITempt(this, (double) 1,
-                    new ItemStack(MCreatorIcesword.block, (int) (1)).func_77973_b(), true));
+            this.field_70714_bg.func_75776_a(20, new EntityAITempt(this, 1,
+                    new ItemStack(MCreatorIcesword.block, 1).func_77973_b(), true));
         }
 
         @Override
@@ -154,17 +154,17 @@ public class MCreatorSnowman extends Elementsmuch_better_minecraft.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
         }
 
         @Override
@@ -180,7 +180,7 @@ public class MCreatorSnowman extends Elementsmuch_better_minecraft.ModElement {
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -200,15 +200,15 @@ public class MCreatorSnowman extends Elementsmuch_better_minecraft.ModElement {
             // Four particles per call, each at a random point in the unit cube from (i, j, k). For
             // example, i = 10 gives x in [10, 11).
             for (int l = 0; l < 4; ++l) {
-                double d0 = (double) ((float) i + random.nextFloat());
-                double d1 = (double) ((float) j + random.nextFloat());
-                double d2 = (double) ((float) k + random.nextFloat());
+                double d0 = (i + random.nextFloat());
+                double d1 = (j + random.nextFloat());
+                double d2 = (k + random.nextFloat());
                 int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity part is (r - 0.5) * 0.5 with r in [0, 1), so it lies in [-0.25,
                 // 0.25).
-                double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+                double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+                double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+                double d5 = (random.nextFloat() - 0.5D) * 0.5D;
                 this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, d0, d1, d2, d3, d4, d5);
             }
         }

@@ -76,7 +76,7 @@ public class MCreatorWaterbreathingskeleton extends Elementsmuch_better_minecraf
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-	                 RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+	                 RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 		     protected ResourceLocation func_110775_a(Entity entity) {
 		      return new ResourceLocation("much_better_minecraft:textures/underwater_skeleton.png");
 		     }
@@ -93,7 +93,7 @@ public class MCreatorWaterbreathingskeleton extends Elementsmuch_better_minecraf
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151032_g, (int) (1));
+				return new ItemStack(Items.field_151032_g, 1);
 			}
 		});
 	}
@@ -107,17 +107,17 @@ public class MCreatorWaterbreathingskeleton extends Elementsmuch_better_minecraf
 			func_94061_f(false);
 			// This task goes into field_70715_bh. All later ones go into field_70714_bg, so the
 			// two sets of priorities are ordered separately.
-			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
-			field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8f));
-			field_70714_bg.func_75776_a(7, new EntityAIPanic(this, (double) 1.2));
+			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
+			field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			// It is added last but gets priority 1, the lowest number in field_70714_bg. 1.25, 20
 			// and 10 are the move speed, ticks between attacks (one second) and range.
-			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged((IRangedAttackMob) this, 1.25, 20, (float) 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -125,19 +125,19 @@ public class MCreatorWaterbreathingskeleton extends Elementsmuch_better_minecraf
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.skeleton.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.skeleton.ambient")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.skeleton.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.skeleton.hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.skeleton.death")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.skeleton.death")));
 		}
 
 		@Override
@@ -184,18 +184,18 @@ public class MCreatorWaterbreathingskeleton extends Elementsmuch_better_minecraf
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is the target's y plus func_70047_e(), lowered by 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - field_70165_t;
 			double d3 = target.field_70161_v - field_70161_v;
 			// The vertical component adds 0.2 × horizontal distance so the shot arcs. A target at
 			// d1 = 6, d3 = 8 is 10 away, which adds 2.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * 0.2f, d3, 1.6F, (float) 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F, 12);
 			// The projectile is spawned with this skeleton as its shooter.
-			field_70170_p.func_72838_d((Entity) entityarrow);
+			field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151031_f, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -210,7 +210,7 @@ public class MCreatorWaterbreathingskeleton extends Elementsmuch_better_minecraf
 
 		@Override
 		public boolean func_70058_J() {
-			return this.field_70170_p.func_72917_a(this.func_174813_aQ(), (Entity) this);
+			return this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
 		}
 
 		@Override

@@ -46,7 +46,7 @@ public class MCreatorZombiepig extends Elementsmuch_better_minecraft.ModElement 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderBiped<EntityCustom>(renderManager, new ModelZombie(), (float) (0.5f)) {
+				renderManager -> new RenderBiped<EntityCustom>(renderManager, new ModelZombie(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("much_better_minecraft:textures/zombiepig.png");
@@ -71,7 +71,7 @@ public class MCreatorZombiepig extends Elementsmuch_better_minecraft.ModElement 
 			field_70178_ae = true;
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 		}
