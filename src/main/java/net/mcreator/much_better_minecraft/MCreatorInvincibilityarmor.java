@@ -46,9 +46,6 @@ public class MCreatorInvincibilityarmor extends Elementsmuch_better_minecraft.Mo
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs the parent tick first, then the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key. "entity" is the only key it checks,
 					// and a missing value makes it log and return without effects.

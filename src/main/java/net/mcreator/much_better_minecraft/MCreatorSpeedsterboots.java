@@ -49,9 +49,6 @@ public class MCreatorSpeedsterboots extends Elementsmuch_better_minecraft.ModEle
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Runs on each armour tick while the boots are worn. The procedure receives
 					// only the wearer, under the key "entity".
