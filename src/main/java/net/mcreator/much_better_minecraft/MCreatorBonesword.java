@@ -21,7 +21,7 @@ public class MCreatorBonesword extends Elementsmuch_better_minecraft.ModElement 
 	 * and registerModels depends on the filled value.
 	 */
 	@GameRegistry.ObjectHolder("much_better_minecraft:bonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBonesword(Elementsmuch_better_minecraft instance) {
 		super(instance, 187);
@@ -45,7 +45,7 @@ public class MCreatorBonesword extends Elementsmuch_better_minecraft.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("much_better_minecraft:bonesword", "inventory"));
 	}
 

@@ -120,7 +120,7 @@ public class MCreatorCreeperbrine extends Elementsmuch_better_minecraft.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorEmeraldsword.block, 1).func_77973_b();
+			return new ItemStack(MCreatorEmeraldsword.item, 1).func_77973_b();
 		}
 
 		@Override

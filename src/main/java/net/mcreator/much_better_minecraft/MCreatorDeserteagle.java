@@ -39,7 +39,7 @@ public class MCreatorDeserteagle extends Elementsmuch_better_minecraft.ModElemen
 	 * Until then it is null, so registerModels and any other reader must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("much_better_minecraft:heavypistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Numeric id that goes with the bullet entity's registry name. Each entity this mod registers
 	 * needs its own id.
@@ -63,16 +63,16 @@ public class MCreatorDeserteagle extends Elementsmuch_better_minecraft.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:heavypistol", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:heavypistol", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only. Bullets render as a flat sprite of the 50-cal bullets item.
-		// MCreatorBullets50cal.block must already be set when this runs.
+		// MCreatorBullets50cal.item must already be set when this runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorBullets50cal.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorBullets50cal.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -102,8 +102,8 @@ public class MCreatorDeserteagle extends Elementsmuch_better_minecraft.ModElemen
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A match needs both the same item and the same metadata. Stack size is not
 					// checked.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullets50cal.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorBullets50cal.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullets50cal.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorBullets50cal.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -132,7 +132,7 @@ public class MCreatorDeserteagle extends Elementsmuch_better_minecraft.ModElemen
 					// With field_75098_d no ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorBullets50cal.block, 1).func_77984_f()) {
+					} else if (new ItemStack(MCreatorBullets50cal.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// When this damage call returns true, one item is taken from the stack and
 						// its damage reset to 0, so the next item starts fresh.
@@ -142,7 +142,7 @@ public class MCreatorDeserteagle extends Elementsmuch_better_minecraft.ModElemen
 						}
 					} else {
 						// Takes one bullet item from the inventory, if there is one.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullets50cal.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullets50cal.item, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -101,7 +101,7 @@ public class MCreatorDiamondcow extends Elementsmuch_better_minecraft.ModElement
 		@Override
 		protected Item func_146068_u() {
 			// Killing it drops diamond nuggets.
-			return new ItemStack(MCreatorDiamondnugget.block, 1).func_77973_b();
+			return new ItemStack(MCreatorDiamondnugget.item, 1).func_77973_b();
 		}
 
 		@Override

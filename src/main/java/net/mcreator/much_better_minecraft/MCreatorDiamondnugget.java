@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmuch_better_minecraft.ModElement.Tag
 public class MCreatorDiamondnugget extends Elementsmuch_better_minecraft.ModElement {
 	@GameRegistry.ObjectHolder("much_better_minecraft:diamondnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDiamondnugget(Elementsmuch_better_minecraft instance) {
 		super(instance, 178);
 	}
@@ -27,7 +27,7 @@ public class MCreatorDiamondnugget extends Elementsmuch_better_minecraft.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:diamondnugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:diamondnugget", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

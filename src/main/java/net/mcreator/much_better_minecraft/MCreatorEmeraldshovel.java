@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorEmeraldshovel extends Elementsmuch_better_minecraft.ModElement {
 
 	@GameRegistry.ObjectHolder("much_better_minecraft:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldshovel(Elementsmuch_better_minecraft instance) {
 		super(instance, 20);
@@ -40,7 +40,7 @@ public class MCreatorEmeraldshovel extends Elementsmuch_better_minecraft.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until the item is registered, so this must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:emeraldshovel", "inventory"));
+		// item is null until the item is registered, so this must run after registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:emeraldshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorEmeraldsword extends Elementsmuch_better_minecraft.ModEleme
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("much_better_minecraft:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldsword(Elementsmuch_better_minecraft instance) {
 		super(instance, 1);
 	}
@@ -47,6 +47,6 @@ public class MCreatorEmeraldsword extends Elementsmuch_better_minecraft.ModEleme
 	public void registerModels(ModelRegistryEvent event) {
 		// This runs on the client only. It reads the injected field, so it must run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:emeraldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:emeraldsword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmuch_better_minecraft.ModElement.Tag
 public class MCreatorFriedegg extends Elementsmuch_better_minecraft.ModElement {
 	@GameRegistry.ObjectHolder("much_better_minecraft:friedegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFriedegg(Elementsmuch_better_minecraft instance) {
 		super(instance, 4);
 	}
@@ -30,6 +30,6 @@ public class MCreatorFriedegg extends Elementsmuch_better_minecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:friedegg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:friedegg", "inventory"));
 	}
 }

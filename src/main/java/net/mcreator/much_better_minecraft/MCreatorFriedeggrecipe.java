@@ -13,8 +13,8 @@ public class MCreatorFriedeggrecipe extends Elementsmuch_better_minecraft.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// This runs during init, after the holders are filled, so MCreatorFriedegg.block can be
+		// This runs during init, after the holders are filled, so MCreatorFriedegg.item can be
 		// read here. The input and the output are each one item.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorFriedegg.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorFriedegg.item, 1), 1F);
 	}
 }

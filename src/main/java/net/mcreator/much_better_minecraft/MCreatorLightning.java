@@ -11,13 +11,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one plain item. The field below holds that Item despite its name and is null until
+ * Registers one plain item. The field below holds that Item and is null until
  * item registration fills it.
  */
 @Elementsmuch_better_minecraft.ModElement.Tag
 public class MCreatorLightning extends Elementsmuch_better_minecraft.ModElement {
 	@GameRegistry.ObjectHolder("much_better_minecraft:lightning")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLightning(Elementsmuch_better_minecraft instance) {
 		super(instance, 154);
 	}
@@ -30,7 +30,7 @@ public class MCreatorLightning extends Elementsmuch_better_minecraft.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-	    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:lightning", "inventory"));
+	    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:lightning", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**

@@ -11,13 +11,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one plain item. The holder field holds the Item despite the name block and stays null
+ * Registers one plain item. The holder field holds the Item and stays null
  * until registration.
  */
 @Elementsmuch_better_minecraft.ModElement.Tag
 public class MCreatorMagicdiamond extends Elementsmuch_better_minecraft.ModElement {
 	@GameRegistry.ObjectHolder("much_better_minecraft:magicdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagicdiamond(Elementsmuch_better_minecraft instance) {
 		super(instance, 172);
 	}
@@ -30,7 +30,7 @@ public class MCreatorMagicdiamond extends Elementsmuch_better_minecraft.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-	    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:magicdiamond", "inventory"));
+	    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:magicdiamond", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**

@@ -16,6 +16,6 @@ public class MCreatorMagicdiamondnuggetrecipe extends Elementsmuch_better_minecr
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150484_ah, 1), new ItemStack(MCreatorMagicdiamondnugget.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150484_ah, 1), new ItemStack(MCreatorMagicdiamondnugget.item, 1), 1f);
 	}
 }

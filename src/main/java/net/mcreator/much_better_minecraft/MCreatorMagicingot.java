@@ -11,13 +11,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one plain item. The field named block holds the Item and is null until item
+ * Registers one plain item. The holder field holds the Item and is null until item
  * registration fills it.
  */
 @Elementsmuch_better_minecraft.ModElement.Tag
 public class MCreatorMagicingot extends Elementsmuch_better_minecraft.ModElement {
 	@GameRegistry.ObjectHolder("much_better_minecraft:magicingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagicingot(Elementsmuch_better_minecraft instance) {
 		super(instance, 151);
 	}
@@ -30,7 +30,7 @@ public class MCreatorMagicingot extends Elementsmuch_better_minecraft.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-	    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:magicingot", "inventory"));
+	    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:magicingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmuch_better_minecraft.ModElement.Tag
 public class MCreatorMagicnugget extends Elementsmuch_better_minecraft.ModElement {
 	@GameRegistry.ObjectHolder("much_better_minecraft:magicnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagicnugget(Elementsmuch_better_minecraft instance) {
 		super(instance, 150);
 	}
@@ -30,7 +30,7 @@ public class MCreatorMagicnugget extends Elementsmuch_better_minecraft.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-	    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:magicnugget", "inventory"));
+	    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:magicnugget", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**

@@ -16,6 +16,6 @@ public class MCreatorMagicnuggetrecipe extends Elementsmuch_better_minecraft.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150340_R, 1), new ItemStack(MCreatorMagicnugget.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150340_R, 1), new ItemStack(MCreatorMagicnugget.item, 1), 1f);
 	}
 }

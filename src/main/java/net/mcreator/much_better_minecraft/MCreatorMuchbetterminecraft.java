@@ -18,7 +18,7 @@ public class MCreatorMuchbetterminecraft extends Elementsmuch_better_minecraft.M
 	public static CreativeTabs tab = new CreativeTabs("tabmuchbetterminecraft") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorEmeraldsword.block, 1);
+			return new ItemStack(MCreatorEmeraldsword.item, 1);
 		}
 
 		// Client only: this tab shows no search field.

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmuch_better_minecraft.ModElement.Tag
 public class MCreatorObsidianhoe extends Elementsmuch_better_minecraft.ModElement {
 	@GameRegistry.ObjectHolder("much_better_minecraft:obsidianhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianhoe(Elementsmuch_better_minecraft instance) {
 		super(instance, 137);
@@ -39,11 +39,11 @@ public class MCreatorObsidianhoe extends Elementsmuch_better_minecraft.ModElemen
 	}
 
 	/**
-	 * Client only. Needs block already injected, and the location must match the registry name.
+	 * Client only. Needs item already injected, and the location must match the registry name.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:obsidianhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:obsidianhoe", "inventory"));
 	}
 }

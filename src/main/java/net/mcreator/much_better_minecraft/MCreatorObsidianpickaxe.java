@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmuch_better_minecraft.ModElement.Tag
 public class MCreatorObsidianpickaxe extends Elementsmuch_better_minecraft.ModElement {
 	@GameRegistry.ObjectHolder("much_better_minecraft:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianpickaxe(Elementsmuch_better_minecraft instance) {
 		super(instance, 131);
@@ -38,11 +38,11 @@ public class MCreatorObsidianpickaxe extends Elementsmuch_better_minecraft.ModEl
 	}
 
 	/**
-	 * Client only. Needs block already injected under the same name as the registry entry.
+	 * Client only. Needs item already injected under the same name as the registry entry.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:obsidianpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:obsidianpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmuch_better_minecraft.ModElement.Tag
 public class MCreatorObsidianshovel extends Elementsmuch_better_minecraft.ModElement {
 	@GameRegistry.ObjectHolder("much_better_minecraft:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianshovel(Elementsmuch_better_minecraft instance) {
 		super(instance, 135);
@@ -38,11 +38,11 @@ public class MCreatorObsidianshovel extends Elementsmuch_better_minecraft.ModEle
 	}
 
 	/**
-	 * Client only. Needs block already injected under the same name as the registry entry.
+	 * Client only. Needs item already injected under the same name as the registry entry.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:obsidianshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:obsidianshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmuch_better_minecraft.ModElement.Tag
 public class MCreatorObsidiansword extends Elementsmuch_better_minecraft.ModElement {
 	@GameRegistry.ObjectHolder("much_better_minecraft:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidiansword(Elementsmuch_better_minecraft instance) {
 		super(instance, 129);
@@ -38,11 +38,11 @@ public class MCreatorObsidiansword extends Elementsmuch_better_minecraft.ModElem
 	}
 
 	/**
-	 * Client only. Needs block already injected under the same name as the registry entry.
+	 * Client only. Needs item already injected under the same name as the registry entry.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:obsidiansword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:obsidiansword", "inventory"));
 	}
 }

@@ -143,10 +143,10 @@ public class MCreatorReaper extends Elementsmuch_better_minecraft.ModElement {
 			this.field_70714_bg.func_75776_a(12, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(13,
 					new EntityAIPanic(this, 1.2));
-			// One scythe item in the main hand. MCreatorScytheitem.block is only injected after
+			// One scythe item in the main hand. MCreatorScytheitem.item is only injected after
 			// item registration, so reapers have to be built after that.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorScytheitem.block, 1));
+					new ItemStack(MCreatorScytheitem.item, 1));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class MCreatorReaper extends Elementsmuch_better_minecraft.ModElement {
 		protected Item func_146068_u() {
 			// The drop comes from MCreatorScythe, a separate element from the MCreatorScytheitem
 			// held in hand.
-			return new ItemStack(MCreatorScythe.block, 1).func_77973_b();
+			return new ItemStack(MCreatorScythe.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmuch_better_minecraft.ModElement.Tag
 public class MCreatorScythe extends Elementsmuch_better_minecraft.ModElement {
 	@GameRegistry.ObjectHolder("much_better_minecraft:scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorScythe(Elementsmuch_better_minecraft instance) {
 		super(instance, 157);
@@ -47,6 +47,6 @@ public class MCreatorScythe extends Elementsmuch_better_minecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:scythe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:scythe", "inventory"));
 	}
 }

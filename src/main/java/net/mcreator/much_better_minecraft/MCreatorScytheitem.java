@@ -22,7 +22,7 @@ public class MCreatorScytheitem extends Elementsmuch_better_minecraft.ModElement
 	 * registered, so it must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("much_better_minecraft:scytheitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorScytheitem(Elementsmuch_better_minecraft instance) {
 		super(instance, 158);
@@ -54,6 +54,6 @@ public class MCreatorScytheitem extends Elementsmuch_better_minecraft.ModElement
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so it depends on item registration having run; metadata 0 maps
 		// to the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("much_better_minecraft:scytheitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("much_better_minecraft:scytheitem", "inventory"));
 	}
 }

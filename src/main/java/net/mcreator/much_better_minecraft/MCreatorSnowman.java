@@ -139,7 +139,7 @@ public class MCreatorSnowman extends Elementsmuch_better_minecraft.ModElement {
             // Follows a player holding the MCreatorIcesword item at speed 1. true makes it stop
             // following when that player moves too sharply.
             this.field_70714_bg.func_75776_a(20, new EntityAITempt(this, 1,
-                    new ItemStack(MCreatorIcesword.block, 1).func_77973_b(), true));
+                    new ItemStack(MCreatorIcesword.item, 1).func_77973_b(), true));
         }
 
         @Override

@@ -54,7 +54,7 @@ class ClientRenderTest {
 	@Test
 	void projectilesDrawAsItemSprites() throws Exception {
 		Game.client();
-		Object[][] projectiles = {{"entitybulletheavypistol", MCreatorBullets50cal.block}, {"entitybullethostilechicken", Items.field_151110_aK},
+		Object[][] projectiles = {{"entitybulletheavypistol", MCreatorBullets50cal.item}, {"entitybullethostilechicken", Items.field_151110_aK},
 				{"entitybulletwaterbreathingskeleton", Items.field_151032_g}};
 		for (Object[] projectile : projectiles) {
 			Entity bullet = Game.entity((String) projectile[0], new World(true));

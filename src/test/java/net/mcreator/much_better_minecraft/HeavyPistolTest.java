@@ -33,7 +33,7 @@ class HeavyPistolTest {
 		player.setPosition(10.7, 64, -3.7);
 		gun = new ItemStack(pistol, 1);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, gun);
-		bullets = new ItemStack(MCreatorBullets50cal.block, 3);
+		bullets = new ItemStack(MCreatorBullets50cal.item, 3);
 		player.field_71071_by.field_70462_a.set(5, bullets);
 	}
 

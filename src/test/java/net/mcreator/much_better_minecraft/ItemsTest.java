@@ -28,7 +28,7 @@ class ItemsTest {
 		assertFalse(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().getNamespace().equals(much_better_minecraft.MODID))
-				assertSame(item == MCreatorScytheitem.block ? null : tab, item.creativeTab, item.getRegistryName().toString());
+				assertSame(item == MCreatorScytheitem.item ? null : tab, item.creativeTab, item.getRegistryName().toString());
 		for (Block block : new Block[]{MCreatorIcebricks.block, MCreatorGrasstrickblock.block, MCreatorWoodtrickblock.block})
 			assertSame(tab, block.creativeTab);
 	}
@@ -57,7 +57,7 @@ class ItemsTest {
 	@Test
 	void scytheItemGlintsAndIsInNoTab() throws Exception {
 		Item scythe = Game.item("scytheitem");
-		assertSame(MCreatorScytheitem.block, scythe);
+		assertSame(MCreatorScytheitem.item, scythe);
 		assertTrue(scythe.func_77636_d(new ItemStack(scythe, 1)));
 		assertNull(scythe.creativeTab);
 	}
@@ -84,9 +84,9 @@ class ItemsTest {
 	void furnaceSmeltsEggGoldBlockAndDiamondBlock() throws Exception {
 		Game.client();
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
-		ItemStack[][] recipes = {{new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorFriedegg.block, 1)},
-				{new ItemStack(Blocks.field_150340_R, 1), new ItemStack(MCreatorMagicnugget.block, 1)},
-				{new ItemStack(Blocks.field_150484_ah, 1), new ItemStack(MCreatorMagicdiamondnugget.block, 1)}};
+		ItemStack[][] recipes = {{new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorFriedegg.item, 1)},
+				{new ItemStack(Blocks.field_150340_R, 1), new ItemStack(MCreatorMagicnugget.item, 1)},
+				{new ItemStack(Blocks.field_150484_ah, 1), new ItemStack(MCreatorMagicdiamondnugget.item, 1)}};
 		for (ItemStack[] recipe : recipes) {
 			ItemStack result = furnace.getSmeltingResult(recipe[0]);
 			assertSame(recipe[1].func_77973_b(), result.func_77973_b());

@@ -101,7 +101,7 @@ class MobsTest {
 		}
 		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 5));
 		assertEquals(30F, creeper.func_110143_aJ());
-		assertEquals(Arrays.asList(MCreatorEmeraldsword.block), drops(creeper));
+		assertEquals(Arrays.asList(MCreatorEmeraldsword.item), drops(creeper));
 		assertEquals(1, world.explosions.size());
 		assertArrayEquals(new double[]{-2, 64, 10, 3}, new double[]{world.explosions.get(0).x, world.explosions.get(0).y, world.explosions.get(0).z, world.explosions.get(0).size});
 		assertEquals(new HashSet<>(SEVEN), new HashSet<>(spawnBiomes(creeper.getClass(), EnumCreatureType.MONSTER, 1)));
@@ -129,7 +129,7 @@ class MobsTest {
 		assertEquals(1F, cow.field_70138_W);
 		assertEquals(-0.3, cow.field_70165_t, 1e-6);
 		assertTrue(cow.field_70721_aZ > 0);
-		assertEquals(Arrays.asList(MCreatorDiamondnugget.block), drops(cow));
+		assertEquals(Arrays.asList(MCreatorDiamondnugget.item), drops(cow));
 		assertEquals(Arrays.asList("minecraft:extreme_hills", "minecraft:roofed_forest"), spawnBiomes(cow.getClass(), EnumCreatureType.CREATURE, 3));
 	}
 
@@ -152,7 +152,7 @@ class MobsTest {
 		MCreatorReaper.EntityCustom reaper = Game.entity("reaper", world);
 		assertEquals(200F, reaper.func_110143_aJ());
 		assertEquals(12, attribute(reaper, SharedMonsterAttributes.field_111264_e));
-		assertSame(MCreatorScytheitem.block, reaper.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorScytheitem.item, reaper.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		for (DamageSource refused : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76369_e, DamageSource.field_180137_b})
 			assertFalse(reaper.func_70097_a(refused, 5));
 		assertFalse(reaper.func_184222_aU());
@@ -167,7 +167,7 @@ class MobsTest {
 		reaper.func_70097_a(DamageSource.field_76377_j, 50);
 		reaper.func_70071_h_();
 		assertEquals(0.75F, bar.percent);
-		assertEquals(Arrays.asList(MCreatorScythe.block), drops(reaper));
+		assertEquals(Arrays.asList(MCreatorScythe.item), drops(reaper));
 		assertEquals(new HashSet<>(SEVEN), new HashSet<>(spawnBiomes(reaper.getClass(), EnumCreatureType.MONSTER, 1)));
 	}
 
@@ -181,7 +181,7 @@ class MobsTest {
 		assertEquals(15, targets.size());
 		assertTrue(targets.containsAll(Arrays.asList(MCreatorZombiepig.EntityCustom.class, MCreatorReaper.EntityCustom.class, net.minecraft.entity.monster.EntityCreeper.class)));
 		EntityAITempt tempt = (EntityAITempt) snowman.field_70714_bg.taskEntries.keySet().stream().filter(task -> task instanceof EntityAITempt).findFirst().get();
-		assertSame(MCreatorIcesword.block, tempt.temptItem);
+		assertSame(MCreatorIcesword.item, tempt.temptItem);
 		assertEquals(20, snowman.field_70714_bg.taskEntries.get(tempt));
 		snowman.func_70636_d();
 		assertEquals(4, world.particles.stream().filter(particle -> particle.what == EnumParticleTypes.SNOWBALL).count());
