@@ -164,13 +164,13 @@ public class MCreatorCreeperbrine extends Elementsmuch_better_minecraft.ModEleme
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
 				// The procedure receives x, y, z and world only.
-				MCreatorCreeperbrinePlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				MCreatorCreeperbrinePlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 
@@ -195,23 +195,23 @@ public class MCreatorCreeperbrine extends Elementsmuch_better_minecraft.ModEleme
 		public void func_70636_d() {
 			// Spawns four particles per call after the base update.
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				// Each particle is placed in the unit cell [i, i+1) built from the truncated
-				// coordinates. For negative positions that cell is offset, e.g. x = -2.3 gives
-				// [-2, -1).
-				double d0 = (i + random.nextFloat());
-				double d1 = (j + random.nextFloat());
-				double d2 = (k + random.nextFloat());
+				// Each particle is placed in the unit cell [x, x+1) built from the truncated
+				// coordinates. For negative positions that cell is offset, e.g. a position of -2.3
+				// gives [-2, -1).
+				double particleX = (x + random.nextFloat());
+				double particleY = (y + random.nextFloat());
+				double particleZ = (z + random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25).
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5,
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ,
 						new int[0]);
 			}
 		}

@@ -183,18 +183,18 @@ public class MCreatorDiamondcow extends Elementsmuch_better_minecraft.ModElement
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 
 				// Limb swing target is horizontal distance per tick times 4, capped at 1. Moving
 				// 0.1 blocks gives 0.4, and easing by 0.4 from 0 gives 0.16.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Not ridden: restore the defaults and move normally.

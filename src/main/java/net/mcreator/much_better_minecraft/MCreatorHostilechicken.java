@@ -75,13 +75,13 @@ public class MCreatorHostilechicken extends Elementsmuch_better_minecraft.ModEle
 	 * This copies the registry's iteration order into an array. An empty registry gives an empty
 	 * array, and then the mob has no spawn biomes.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			list.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -38,10 +38,10 @@ public class MCreatorInvincibilityarmor extends Elementsmuch_better_minecraft.Mo
 	public void initElements() {
 		// One material instance shared by all four pieces, so changing it changes every slot at
 		// once.
-		ItemArmor.ArmorMaterial enuminvincibility = EnumHelper.addArmorMaterial("INVINCIBILITYARMOR", "much_better_minecraft:super_overlay.png_", 1000, new int[]{1000, 1000, 1000, 1000}, 70, null, 5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INVINCIBILITYARMOR", "much_better_minecraft:super_overlay.png_", 1000, new int[]{1000, 1000, 1000, 1000}, 70, null, 5f);
 		// Only the helmet overrides onArmorTick. The tick procedure's effects therefore depend on
 		// the helmet alone, whatever else is worn.
-		elements.items.add(() -> new ItemArmor(enuminvincibility, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs the parent tick first, then the procedure.
@@ -49,16 +49,16 @@ public class MCreatorInvincibilityarmor extends Elementsmuch_better_minecraft.Mo
 				{
 					// The procedure reads its inputs by key. "entity" is the only key it checks,
 					// and a missing value makes it log and return without effects.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorInvincibilityarmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorInvincibilityarmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("invincibilityarmorhelmet").setRegistryName("invincibilityarmorhelmet").func_77637_a(MCreatorMuchbetterminecraft.tab));
 		// Chest, legs and boots carry no tick behaviour of their own.
-		elements.items.add(() -> new ItemArmor(enuminvincibility, 0, EntityEquipmentSlot.CHEST).func_77655_b("invincibilityarmorbody").setRegistryName("invincibilityarmorbody").func_77637_a(MCreatorMuchbetterminecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuminvincibility, 0, EntityEquipmentSlot.LEGS).func_77655_b("invincibilityarmorlegs").setRegistryName("invincibilityarmorlegs").func_77637_a(MCreatorMuchbetterminecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuminvincibility, 0, EntityEquipmentSlot.FEET).func_77655_b("invincibilityarmorboots").setRegistryName("invincibilityarmorboots").func_77637_a(MCreatorMuchbetterminecraft.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("invincibilityarmorbody").setRegistryName("invincibilityarmorbody").func_77637_a(MCreatorMuchbetterminecraft.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("invincibilityarmorlegs").setRegistryName("invincibilityarmorlegs").func_77637_a(MCreatorMuchbetterminecraft.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("invincibilityarmorboots").setRegistryName("invincibilityarmorboots").func_77637_a(MCreatorMuchbetterminecraft.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

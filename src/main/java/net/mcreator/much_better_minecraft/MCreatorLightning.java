@@ -58,7 +58,7 @@ public class MCreatorLightning extends Elementsmuch_better_minecraft.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -59,7 +59,7 @@ public class MCreatorMagicdiamond extends Elementsmuch_better_minecraft.ModEleme
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

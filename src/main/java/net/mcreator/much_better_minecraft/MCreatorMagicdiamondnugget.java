@@ -59,7 +59,7 @@ public class MCreatorMagicdiamondnugget extends Elementsmuch_better_minecraft.Mo
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -33,17 +33,17 @@ public class MCreatorObsidianarmor extends Elementsmuch_better_minecraft.ModElem
 	public void initElements() {
 		// Reductions run boots, legs, chest, helmet: 3, 6, 8, 3. Durability is 75 times the
 		// vanilla base for each slot, e.g. chest 16 × 75 = 1200.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "much_better_minecraft:obsidian_overlay1.png_", 75, new int[] { 3, 6, 8, 3 }, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "much_better_minecraft:obsidian_overlay1.png_", 75, new int[] { 3, 6, 8, 3 }, 10,
 				null, 2);
 		// All four pieces share one material. Each registry name must equal its ObjectHolder path,
 		// or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet").func_77637_a(MCreatorMuchbetterminecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody").func_77637_a(MCreatorMuchbetterminecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs").func_77637_a(MCreatorMuchbetterminecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots").func_77637_a(MCreatorMuchbetterminecraft.tab));
 	}
 

@@ -192,24 +192,24 @@ public class MCreatorSnowman extends Elementsmuch_better_minecraft.ModElement {
         public void func_70636_d() {
             super.func_70636_d();
             // The cast truncates toward zero: 10.7 gives 10 and -2.7 gives -2.
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
             // Uses the entity's own Random, so no new generator is made per call.
             Random random = this.field_70146_Z;
-            // Four particles per call, each at a random point in the unit cube from (i, j, k). For
-            // example, i = 10 gives x in [10, 11).
+            // Four particles per call, each at a random point in the unit cube from (x, y, z). For
+            // example, x = 10 gives particleX in [10, 11).
             for (int l = 0; l < 4; ++l) {
-                double d0 = (i + random.nextFloat());
-                double d1 = (j + random.nextFloat());
-                double d2 = (k + random.nextFloat());
+                double particleX = (x + random.nextFloat());
+                double particleY = (y + random.nextFloat());
+                double particleZ = (z + random.nextFloat());
                 int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity part is (r - 0.5) * 0.5 with r in [0, 1), so it lies in [-0.25,
                 // 0.25).
-                double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-                double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-                double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, d0, d1, d2, d3, d4, d5);
+                double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+                double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+                double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+                this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, particleX, particleY, particleZ, speedX, speedY, speedZ);
             }
         }
     }

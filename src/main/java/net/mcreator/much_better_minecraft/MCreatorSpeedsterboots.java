@@ -41,10 +41,10 @@ public class MCreatorSpeedsterboots extends Elementsmuch_better_minecraft.ModEle
 		// Durability factor 80; vanilla multiplies it by 13 for the feet slot, giving 1040. The
 		// reduction array is read by slot index, feet first, so these boots get 3. Enchantability
 		// is 16, there is no equip sound, and toughness is 2.5f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPEEDSTERBOOTS", "much_better_minecraft:super_boots_", 80, new int[]{3, 6, 8, 3}, 16, null, 2.5f);
-		// enuma is created once outside the supplier and captured, so the material is added a
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPEEDSTERBOOTS", "much_better_minecraft:super_boots_", 80, new int[]{3, 6, 8, 3}, 16, null, 2.5f);
+		// The material is created once outside the supplier and captured, so it is added a
 		// single time even if the supplier runs more than once.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -52,9 +52,9 @@ public class MCreatorSpeedsterboots extends Elementsmuch_better_minecraft.ModEle
 				{
 					// Runs on each armour tick while the boots are worn. The procedure receives
 					// only the wearer, under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorSpeedsterbootsBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorSpeedsterbootsBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 

@@ -39,17 +39,17 @@ public class MCreatorWaterbreathinghelmet extends Elementsmuch_better_minecraft.
 	public void initElements() {
 		// Durability factor 25 times the helmet's vanilla multiplier 11 gives 275 uses. The array
 		// runs feet, legs, chest, head, so the helmet's reduction is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WATERBREATHINGHELMET", "much_better_minecraft:water_breathing_helmet_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WATERBREATHINGHELMET", "much_better_minecraft:water_breathing_helmet_", 25,
 				new int[]{2, 5, 6, 3}, 9, null, 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs every tick the helmet is worn, after the vanilla tick. The procedure
 				// gets only the wearing player, under the key "entity".
-				MCreatorWaterbreathinghelmetHelmetTickEvent.executeProcedure($_dependencies);
+				MCreatorWaterbreathinghelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("waterbreathinghelmethelmet").setRegistryName("waterbreathinghelmethelmet").func_77637_a(MCreatorMuchbetterminecraft.tab));
 	}

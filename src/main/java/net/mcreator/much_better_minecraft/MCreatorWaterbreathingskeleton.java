@@ -184,12 +184,12 @@ public class MCreatorWaterbreathingskeleton extends Elementsmuch_better_minecraf
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is the target's y plus func_70047_e(), lowered by 1.1.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - field_70165_t;
-			double d3 = target.field_70161_v - field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - field_70165_t;
+			double dz = target.field_70161_v - field_70161_v;
 			// The vertical component adds 0.2 × horizontal distance so the shot arcs. A target at
-			// d1 = 6, d3 = 8 is 10 away, which adds 2.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F, 12);
+			// dx = 6, dz = 8 is 10 away, which adds 2.
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6F, 12);
 			// The projectile is spawned with this skeleton as its shooter.
 			field_70170_p.func_72838_d(entityarrow);
 		}

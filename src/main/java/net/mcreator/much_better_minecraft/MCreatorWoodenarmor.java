@@ -35,15 +35,15 @@ public class MCreatorWoodenarmor extends Elementsmuch_better_minecraft.ModElemen
 		// Durability factor 10 times the vanilla per-slot multipliers 11, 16, 15, 13 gives helmet
 		// 110, body 160, legs 150, boots 130. The array runs feet, legs, chest, head: boots 1,
 		// legs 4, body 5, helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODENARMOR", "much_better_minecraft:wood_", 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WOODENARMOR", "much_better_minecraft:wood_", 10,
 				new int[]{1, 4, 5, 2}, 9, null, 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("woodenarmorhelmet").setRegistryName("woodenarmorhelmet").func_77637_a(MCreatorMuchbetterminecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("woodenarmorbody").setRegistryName("woodenarmorbody").func_77637_a(MCreatorMuchbetterminecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("woodenarmorlegs").setRegistryName("woodenarmorlegs").func_77637_a(MCreatorMuchbetterminecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("woodenarmorboots").setRegistryName("woodenarmorboots").func_77637_a(MCreatorMuchbetterminecraft.tab));
 	}
 	
